@@ -1,0 +1,280 @@
+package oracle.ldap.das.nls;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Portuguese translations of the administration screen texts. The _pt suffix is what lets
+ * ResourceBundle.getBundle select this class for Portuguese locales. Keys not listed here are
+ * resolved through whatever parent bundle getBundle chains in, so a key removed here falls back to
+ * the parent text rather than failing, as long as the parent has it.
+ */
+public class AdminResourceBundle_pt extends ListResourceBundle {
+
+  /**
+   * Called by ListResourceBundle to build its key lookup, so every row must be a two-element
+   * {String key, value} pair. A null key or value makes the loading throw NullPointerException on
+   * the first lookup. When a key repeats, the later row replaces the earlier one. "edit" appears
+   * twice, and both rows carry the same text, so which one wins does not change the result.
+   */
+  public Object[][] getContents() {
+    return contents;
+  }
+
+  /**
+   * Static access to the same table without going through ResourceBundle. It hands out the shared
+   * array itself, not a copy. A write into a row through this reference is seen by every other
+   * caller and by getContents. Any lookup ListResourceBundle has already built keeps the values it
+   * read.
+   */
+  public static Object[][] getAdminResourceBundle() {
+    return contents;
+  }
+
+  /**
+   * Keys are matched exactly, including case and embedded spaces. For example, "parent DN",
+   * "Display Name" and "Required Field" only resolve if callers pass those exact strings, while
+   * "Name" and "name" would be different keys. Entries containing {0}, {1} and {2} are patterns
+   * for MessageFormat-style substitution, with arguments filled in by index. "error17" needs three
+   * arguments; "error29", "error34" and "error35" need two, with the user name in {0} and the
+   * failing item in {1}. Leading and trailing spaces inside a value, as in " (Sem Membro do Grupo)
+   * ", are part of the text and are returned unchanged. The two size and format limits named in
+   * "imageerror1" and "imageerror2" are only wording here; any enforcement of them happens
+   * elsewhere. Changing a key breaks the lookup for it. Changing only the value changes just what
+   * is displayed.
+   */
+  static final Object[][] contents =
+  {
+
+
+
+    {"passwordmanagement", "Gestão de Senhas"},
+    {"cancel", "Cancelar"},
+    {"finish", "Terminar"},
+    {"submit", "Apresentar"},
+    {"done", "Concluído"},
+    {"edit", "Editar"}, 
+
+    {"previous", "Anterior"},
+    {"basicinformation", "Informações Básicas"},
+    {"requirefieldtip", "indica um Campo Obrigatório."},
+    {"password", "Senha"},
+    {"confirmpassword", "Confirmar Senha"},
+    {"additionalinformation", "Informações Adicionais"},
+    {"numbersonly", "(só números)"},
+    {"dateonly", "(dd/mm/aa)"},
+
+    {"photomanagement","Gestão de Fotografias"},
+    {"uploadfile", "Importar Ficheiro"},
+    {"error", "Erro!"},
+    {"error1", "É necessário preencher o Campo Obrigatório."},
+    {"error2", "Formato de Data inválido para o atributo: {0}  "},
+    {"error3", "Formato de Número inválido para o atributo: {0} "},
+    {"error4", "É necessário que o Nome ou o Apelido esteja disponível para o Atributo cn!"},
+    {"error5", "É Necessário Preencher os Dois Campos da Senha."},
+    {"error6", "A Senha Nova não corresponde à Senha de Confirmação!"},
+    {"error7", "Não é possível criar o utilizador: o valor do atributo de RDN ( {0} ) não foi definido! "},
+    {"error9", "Erro na Criação do Utilizador!"},
+    {"error10", "Não é possível criar o utilizador {0}: erro de configuração da unidade da organização! "},
+    {"error11", "Erro na Criação do Utilizador: {0}"},
+    {"error12", "Não é possível modificar o utilizador: {0}"},
+    {"error13", "Erro na Edição do Utilizador!"},
+    {"error14", "É necessário especificar o utilizador para edição!"},
+    {"error15", "Não é possível atribuir o privilégio ao utilizador: {0}"},
+    {"error16", "Erro na Atribuição do Privilégio!"},
+    {"error17", "Não é possível criar o utilizador {0}: o valor ( {1} ) do atributo da alcunha ( {2} ) já existe no servidor de directório! "},
+    {"error18", "Não é possível atribuir o privilégio ao grupo: {0}"},
+    {"error19", "Não é possível apagar o utilizador: {0}"},
+    {"error20", "Erro no Apagamento do Utilizador!"},
+    {"error21", "Não é possível apagar o grupo: {0}"},
+    {"error22", "Erro no Apagamento do Grupo!"},
+    {"error23", "Não foi especificada nenhuma GUID do Utilizador."},
+    {"error24", "Não foi encontrada nenhuma Entrada para a GUID do utilizador fornecida: {0}."},
+    {"error25", "Erro na Gestão do Utilizador!"},
+    {"error26", "Não foi especificada nenhuma GUID do Grupo."},
+    {"error27", "Não foi encontrada nenhuma Entrada para a GUID do grupo fornecida: {0}."},
+    {"error28", "Erro na Gestão do Grupo!"},
+    {"error29", "A criação do utilizador {0} foi concluída com êxito. No entanto, não foi possível atribuir o privilégio ao utilizador: {1}."},
+    {"error30", "A modificação do utilizador foi concluída com êxito. No entanto, não foi possível atribuir o privilégio ao utilizador: {0}."},
+    {"error31", "A criação do grupo foi concluída com êxito. No entanto, não foi possível atribuir o privilégio ao grupo: {0}."},
+    {"error32", "A modificação do grupo foi concluída com êxito. No entanto, não foi possível atribuir o privilégio ao grupo: {0}."},
+    {"error33", "Erro na Atribuição do Recurso!"},
+    {"error34", "A criação do utilizador {0} foi concluída com êxito. No entanto, não foi possível atribuir o recurso ao utilizador: {1}."},
+    {"error35", "A criação do utilizador {0} foi concluída com êxito. No entanto, não foi possível activar a gestão automática de recursos do utilizador: {1}."},
+    {"error36", "A modificação do utilizador foi concluída com êxito. No entanto, não foi possível atribuir o recurso ao utilizador: {0}."},
+    {"error37", "A modificação do utilizador foi concluída com êxito. No entanto, não foi possível activar a gestão automática de recursos do utilizador: {0}."},
+    {"error38", "Falha no apagamento das informações do recurso: {0}."},
+    {"error39", "Não é possível editar o utilizador: o valor do atributo do Nome de Entrada em Sessão ( {0} ) não foi definido! "},
+    {"error40", "Carácter inválido: {0}."},
+    {"error50", "Não é possível criar o utilizador {0}: não existe nenhum DN pai configurado! "},
+    {"error51", "Não é possível criar o utilizador: o valor do atributo da alcunha ( {0} ) não foi definido! "},
+    {"msg", "A criação do utilizador {0} foi concluída com êxito."},
+    {"msg2", "Criação de Utilizadores"},
+    {"msg3", "A modificação do utilizador foi concluída com êxito."},
+    {"msg4", "Edição de Utilizadores"},
+    {"msg5", "A atribuição de privilégios ao utilizador foi concluída com êxito."},
+    {"msg6", "Atribuição de Privilégios"},
+    {"msg7", "A atribuição do privilégio ao grupo foi concluída com êxito."},
+    {"msg8", "O apagamento do utilizador foi concluído com êxito."},
+    {"msg9", "Apagamento de Utilizadores"},
+    {"msg10", "O apagamento do grupo foi concluído com êxito."},
+    {"msg11", "Apagamento de Grupos"},
+    {"imageerror1", "A Dimensão do Ficheiro da Imagem excede 100K! "},
+    {"imageerror2", "Formato do Ficheiro da Imagem Inválido! Só são aceites os formatos de ficheiro GIF e JPG. "},
+    {"grouperror1", "É necessário, pelo menos, um utilizador ou membro do grupo!"},
+    {"grouperror2", "Não é possível criar o grupo: {0}."},
+    {"grouperror4", "Erro na Edição do Grupo!"},
+    {"grouperror5", "Não é possível modificar o grupo: {0}."},
+    {"grouperror6", "É necessário especificar o utilizador!"},
+    {"grouperror7", "É necessário especificar o grupo!"},
+    {"grouperror8", "É necessário especificar o grupo para edição!"},
+    {"grouperror9", "Erro na Criação do Grupo!"},
+    {"grouperror10", "É necessário especificar o grupo para atribuição de privilégios!"},
+    {"grouperror11", "Não é possível efectuar a atribuição de privilégios ao grupo não privilegiado: {0}"},
+    {"grouperror12", "Não é possível criar o utilizador {0}: não existe nenhum DN pai configurado! "},
+    {"grouperror13", "Não é possível acrescentar o próprio grupo para ser proprietário ou membro!"},
+    {"groupmsg1", "Criação com êxito do grupo: {0}"},
+    {"groupmsg2", "Criação de Grupos"},
+    {"groupmsg3", "Modificação com êxito do grupo: {0}"},
+    {"groupmsg4", "Edição de Grupos"},
+    {"specifyuser", "Especificar Utilizador para Edição"},
+    {"noitem", "Não existem items para apresentação"},
+    {"selectuserand", "Seleccionar Utilizador e..."},
+    {"create", "Criar"},
+    {"edit", "Editar"},
+    {"search", "Pesquisar"},
+    {"browse", "Percorrer"},
+    {"remove", "Retirar"},
+    {"delete", "Apagar"},
+    {"specifyotheruser", "Especificar Outro Utilizador"},
+    {"beginswith", "Começa por"},
+    {"owners", "Proprietários"},
+    {"selectownerand", "Seleccionar Proprietário e..."},
+    {"addowner", "Acrescentar Proprietário"},
+    {"noadditionalowner", " (Sem Proprietário Adicional) "},
+    {"usermembers", "Membros do Utilizador"},
+    {"addusermember", "Acrescentar Utilizador"},
+    {"nousermember", " (Sem Membro do Utilizador) "},
+    {"groupmembers", "Membros do Grupo"},
+    {"nogroupmember", " (Sem Membro do Grupo) "},
+    {"selectgroupand", "Seleccionar Grupo e..."},
+    {"addgroupmember", "Acrescentar Grupo"},
+    {"specifygroup", "Especificar Grupo para Edição"},
+    {"groupnamebeginswith", "O Nome do Grupo Começa por "},
+    {"nogrouplisted", " (Sem Grupo Apresentado) "},
+    {"specifyothergroup", "Especificar Outro Grupo"},
+    {"generalmsg1", "Seleccione a barra à esquerda para efectuar tarefas administrativas."},
+    {"information", "Informações"},
+    {"generalerror1", "Sem Privilégio Administrativo"},
+    {"generalerror2", "Não é possível efectuar tarefas administrativas!"},
+    {"specifyuser4priv", "Especificar Utilizador para Atribuição de Privilégios"},
+    {"assignpriv", "Atribuir Privilégios"},
+    {"specifygroup4priv", "Especificar Grupo para Atribuição de Privilégios"},
+    {"createuserpriv", "Permitir a criação de utilizadores"},
+    {"edituserpriv", "Permitir a edição de utilizadores"},
+    {"deleteuserpriv", "Permitir o apagamento de utilizadores"},
+    {"userprivpriv", "Permitir a atribuição de privilégios a utilizadores"},
+    {"creategrouppriv", "Permitir a criação de grupos"},
+    {"editgrouppriv", "Permitir a edição de grupos"},
+    {"deletegrouppriv", "Permitir o apagamento de grupos"},
+    {"groupprivpriv", "Permitir a atribuição de privilégios a grupos"},
+    {"configurationpriv", "Permitir a configuração do Delegated Administration Service"},
+    {"manageextprefpriv", "Permitir a gestão de recursos para aplicações baseadas no Oracle Reports e Oracle Forms"},
+    {"specifyuser4delete", "Especificar Utilizador para Apagamento"},
+    {"specifygroup4delete", "Especificar Grupo para Apagamento"},
+    {"goback", "Retroceder"},
+    {"createuser", "Criar Utilizador"},
+    {"edituser", "Editar Utilizador"},
+    {"deleteuser", "Apagar Utilizador"},
+    {"creategroup", "Criar Grupo"},
+    {"editgroup", "Editar Grupo"},
+    {"deletegroup", "Apagar Grupo"},
+    {"assignprivtouser", "Atribuir Privilégios ao Utilizador"},
+    {"assignprivtogroup", "Atribuir Privilégios ao Grupo"},
+    {"searchusers", "Pesquisar utilizador"},
+    {"searchgroups", "Pesquisar Grupos"},
+    {"searchgroupnamebeginwith", "Pesquisar Nome do Grupo"},
+    {"go", "Ir"},
+    {"users", "Utilizadores"},
+    {"groups", "Grupos"},
+    {"searchresults", "Resultados da Pesquisa:"},
+    {"newdateonly", "(mm/dd/aaaa)"},
+    {"requiredtip", "Ícone da imagem do campo obrigatório"},
+    {"ownertablesummary", "Esta tabela inclui as entradas dos proprietários deste grupo."},
+    {"usertablesummary", "Esta tabela inclui os utilizadores como membros do grupo."},
+    {"grouptablesummary", "Esta tabela inclui os grupos como membros do grupo."},
+    {"searchedgroups", "Esta tabela inclui os resultados da pesquisa de grupos."},
+    {"searchedusers", "Esta tabela inclui os resultados da pesquisa de utilizadores."},
+    {"publicgrouptablesummary", "Esta tabela inclui os grupos públicos dos quais é possível o utilizador ser membro"},
+    {"private", "Privado"},
+    {"public", "Público"},
+    {"createanotheruser", "Criar Outro Utilizador"},
+    {"editanotheruser", "Editar Outro Utilizador"},
+    {"createanothergroup", "Criar Outro Grupo"},
+    {"editanothergroup", "Editar Outro Grupo"},
+    {"confirmdeleteuser", "Pretende apagar o utilizador?"},
+    {"confirmdeletegroup", "Pretende apagar o grupo?"},
+    {"yes", "Sim"},
+    {"no", "Não"},
+    {"help", "Auxílio"},
+    {"enableresinfo", "Activar Gestão Automática de Recursos"},
+    {"resourceassignment", "Informações de Acesso ao Recurso"},
+    {"defaultextprefs", "Informações de Acesso ao Recurso por Omissão"},
+    {"defaultuserextprefs", "Informações de Acesso ao Recurso por Omissão"},
+    {"genericerror","Erro! {0}"},
+    {"members","Membros"},
+    {"nomember","  (Sem Membro)   "},
+    {"tablesummary","Esta tabela inclui os membros do grupo."},
+    {"selectmemberand","Seleccionar Membro e..."},
+    {"type","Tipo"},
+    {"homeaddress","Morada de Casa"},
+    {"personaldetails","Detalhes Pessoais"},
+    {"organizationaldetails","Detalhes Organizacionais"},
+    {"additionalpersondetails","Detalhes Pessoais Adicionais"},
+    {"telephonenumbers","Números de Telefone"},
+    {"officeaddress","Morada do Emprego"},
+    {"photograph","Fotografia"},
+    {"reportforms", "Para aplicações baseadas no Oracle Reports e Oracle Forms."},
+    {"privgrplabel","Tornar o grupo privilegiado. A activação desta opção permite efectuar a atribuição de privilégios ao grupo. Não é possível associar privilégios a grupos não privilegiados."},
+    {"privgrpdesc","A activação desta opção permite efectuar a atribuição de privilégios ao grupo. Não é possível associar privilégios a grupos não privilegiados"},
+    {"adduserowner","Acrescentar Utilizador"},
+    {"addgroupowner","Acrescentar Grupo"},
+    {"nousercreatepriv","Não Tem Privilégios para Criar Utilizador."},
+    {"nousereditpriv","Não Tem Privilégios para Editar Utilizador."},
+    {"nouserdeletepriv","Não Tem Privilégios para Apagar Utilizador."},
+    {"nouserprivpriv","Não Tem Privilégios para Atribuir Privilégios a outros Utilizadores."},
+    {"nogroupcreatepriv","Não Tem Privilégios para Criar Grupo."},
+    {"nogroupeditpriv","Não Tem Privilégios para Editar Grupo."},
+    {"nogroupdeletepriv","Não Tem Privilégios para Apagar Grupo."},
+    {"nogroupprivpriv","Não Tem Privilégios para Atribuir Privilégios a outros Grupos."},
+    {"error41","A criação do grupo foi concluída com êxito. No entanto, não é possível atribuir o privilégio DAS ao grupo {0}, o qual não é um grupo privilegiado."},
+    {"error42","Foi excedido o número máximo de caracteres: {0}."},
+    {"error43","Não é possível ao utilizador ser a respectiva chefia."},
+    {"groupmemberships","Adesões a Grupos Existentes"},
+    {"groupmembershipstext","A tabela seguinte mostra os grupos dos quais o utilizador é membro."},
+    {"groupmembershipstext2","A tabela seguinte mostra os grupos dos quais o grupo é membro."},
+    {"groupmembershipssummary","Esta tabela inclui o grupo do qual o utilizador é membro."},
+    {"noitemsfound","(Não Foram Encontrados Grupos)"},
+    {"edithistory", "Editar Histórico"},
+    {"createdby","Criado por "},
+    {"createdat","Criado às "},
+    {"lastmodifiedby","Última Modificação por"},
+    {"lastmodifiedat","Última Modificação às "},
+    {"servicepriv", "Permitir gestão de serviços"},
+    {"acctpriv", "Permitir gestão de contas"},
+    {"parent DN", "DN pai"},
+    {"noparentdn", "É necessário especificar o DN pai"},
+       // publicgroups
+    {"publicgroupsassignment","Atribuição de Grupos Públicos"},
+    // Roles assignments
+    {"rolesassignment", "Atribuição de Perfis de Grupo"},
+    {"Name", "Nome"},
+    {"Display Name", "Nome para Apresentação"},
+    {"Description", "Descrição"},
+    {"Group Visibility", "Visibilidade do Grupo"},
+    {"privassignType", "Atribuição de Privilégios"},
+    {"privType", "Atribuição de Perfis de Grupo"},
+    {"resourceAccessType", "Informações de Acesso ao Recurso"},
+    {"Required Field", "Campo Obrigatório"},
+    {"error44", "Data Inválida. Não é possível que [0] seja uma data futura"}
+        };
+}
