@@ -26,7 +26,7 @@ public class AdminResourceBundle extends ListResourceBundle {
 
 	/**
 	 * Texts that hold a placeholder are formatted with MessageFormat, so a literal apostrophe in
-	 * them is doubled (''). "[0]" in error44 is kept as every translation has it.
+	 * them is doubled ('').
 	 */
 	static final Object[][] contents = {
 		{"passwordmanagement" , "Password Management" },
@@ -253,6 +253,6 @@ public class AdminResourceBundle extends ListResourceBundle {
 		{"privType","Roles Assignment"},
 		{"resourceAccessType","Resource Access Information"},
 		{"Required Field","Required Field"},
-		{"error44","Invalid date. [0] cannot be a future date"}
+		{"error44","Invalid date. {0} cannot be a future date"}
 	};
 }

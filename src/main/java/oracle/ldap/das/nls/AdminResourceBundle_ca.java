@@ -279,7 +279,7 @@ public class AdminResourceBundle_ca extends ListResourceBundle {
         {"privType", "Assignació de rols"},
         {"resourceAccessType", "Informació d''accés als recursos"},
         {"Required Field","Camp obligatori"},
-	{"error44", "Data no vàlida. [0] no pot ser una data futura"}
+	{"error44", "Data no vàlida. {0} no pot ser una data futura"}
 	
     };
 }

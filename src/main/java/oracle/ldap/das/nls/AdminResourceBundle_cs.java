@@ -260,7 +260,7 @@ public class AdminResourceBundle_cs extends ListResourceBundle
 	{"privType","Přiřazení rolí"},
 	{"resourceAccessType","Informace o přístupu ke zdroji"},	
 	{"Required Field","Požadované pole"},
-	{"error44","Neplatné datum. [0] nemůže být datum v budoucnosti"}
+	{"error44","Neplatné datum. {0} nemůže být datum v budoucnosti"}
     
 };
 

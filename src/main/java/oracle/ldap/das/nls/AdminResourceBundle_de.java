@@ -254,6 +254,6 @@ public class AdminResourceBundle_de extends ListResourceBundle {
 		{"privType","Rollenzuweisung"},
 		{"resourceAccessType","Informationen zu Ressourcenzugriff"},
 		{"Required Field","Obligatorisches Feld"},
-		{"error44","Ungültiges Datum. [0] kann kein zukünftiges Datum sein"}
+		{"error44","Ungültiges Datum. {0} kann kein zukünftiges Datum sein"}
 	};
 }

@@ -333,6 +333,6 @@ public class AdminResourceBundle_el extends ListResourceBundle
 {"resourceAccessType","Πληροφορίες πρόσβασης σε πόρους"},
 {"Required Field","Απαιτούμενο πεδίο "},
 
-{"error44", "Μη αποδεκτή ημερομηνία. Η ημερομηνία [0] δεν μπορεί να είναι μελλοντική"}
+{"error44", "Μη αποδεκτή ημερομηνία. Η ημερομηνία {0} δεν μπορεί να είναι μελλοντική"}
   };
 }

@@ -267,6 +267,6 @@ public class AdminResourceBundle_es extends ListResourceBundle {
         {"privType", "Asignación de Roles"},
         {"resourceAccessType", "Información de Acceso a Recursos"},
         {"Required Field", "Campo Necesario"},
-        {"error44", "Fecha no válida. [0] no puede ser una fecha en el futuro"},
+        {"error44", "Fecha no válida. {0} no puede ser una fecha en el futuro"},
     };
 }

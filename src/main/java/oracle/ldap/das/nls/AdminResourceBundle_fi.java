@@ -280,7 +280,7 @@ public AdminResourceBundle_fi() {
        {"privType", "Roolien määritys"},
        {"resourceAccessType", "Resurssin käyttöoikeustiedot"},
        {"Required Field", "Pakollinen kenttä"},
-       {"error44", "Virheellinen päivämäärä. [0] ei saa olla tuleva päivämäärä"},
+       {"error44", "Virheellinen päivämäärä. {0} ei saa olla tuleva päivämäärä"},
        };
 
 

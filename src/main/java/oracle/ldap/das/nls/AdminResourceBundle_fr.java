@@ -292,6 +292,6 @@ public class AdminResourceBundle_fr extends ListResourceBundle
 	{"privType", "Affectation de rôles"},
 	{"resourceAccessType", "Informations d\'accès à la ressource"},
 	{"Required Field", "Champ obligatoire"},
-	{"error44", "Date non valide. [0] ne peut pas être une date future"}
+	{"error44", "Date non valide. {0} ne peut pas être une date future"}
   };
 }

@@ -288,6 +288,6 @@ public class AdminResourceBundle_hu extends ListResourceBundle
     {"resourceAccessType", "Erőforrás-hozzáférési információk"}, 
     {"Required Field", "Kötelező mező"},
 
-    {"error44", "Érvénytelen dátum: [0]. A dátum nem lehet a mai napnál később."},
+    {"error44", "Érvénytelen dátum: {0}. A dátum nem lehet a mai napnál később."},
   };
 }

@@ -300,7 +300,7 @@ public class AdminResourceBundle_it extends ListResourceBundle
                {"privType","Assegnazione a ruoli"},
                {"resourceAccessType", "Informazioni di accesso alle risorse"},
                {"Required Field","Campo obbligatorio"},
-        {"error44","Data non valida. [0] non pu\u00F2 essere una data futura"}
+        {"error44","Data non valida. {0} non pu\u00F2 essere una data futura"}
 
         };
 }

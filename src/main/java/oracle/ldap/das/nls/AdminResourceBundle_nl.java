@@ -496,7 +496,7 @@ public class AdminResourceBundle_nl extends ListResourceBundle
 
 				{"Required Field", "Vereist veld"},
 
-				{"error44", "Ongeldige datum. [0] mag geen toekomstige datum zijn."},
+				{"error44", "Ongeldige datum. {0} mag geen toekomstige datum zijn."},
 
 
 

@@ -259,6 +259,6 @@ public class AdminResourceBundle_no extends ListResourceBundle
         {"privType", "Rolletildeling"},
         {"resourceAccessType", "Informasjon om ressurstilgang"},
         {"Required Field", "Obligatorisk felt"},
-        {"error44", "Ugyldig dato. [0] kan ikke v\u00e6re en fremtidig dato"}
+        {"error44", "Ugyldig dato. {0} kan ikke v\u00e6re en fremtidig dato"}
     };
 }

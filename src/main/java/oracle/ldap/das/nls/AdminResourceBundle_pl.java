@@ -281,7 +281,7 @@ public class AdminResourceBundle_pl extends ListResourceBundle {
         {"privType", "Przypisanie r\u00f3l"},
         {"resourceAccessType", "Informacje o dost\u0119pie do \u017ar\u00f3d\u0142a"},
         {"Required Field", "Wymagane pole"},                                        
-        {"error44", "Niepoprawna data. [0] nie mo\u017ce by\u0107 dat\u0105 przysz\u0142\u0105"}, 
+        {"error44", "Niepoprawna data. {0} nie mo\u017ce by\u0107 dat\u0105 przysz\u0142\u0105"}, 
          
 
         

@@ -275,6 +275,6 @@ public class AdminResourceBundle_pt extends ListResourceBundle {
     {"privType", "Atribuição de Perfis de Grupo"},
     {"resourceAccessType", "Informações de Acesso ao Recurso"},
     {"Required Field", "Campo Obrigatório"},
-    {"error44", "Data Inválida. Não é possível que [0] seja uma data futura"}
+    {"error44", "Data Inválida. Não é possível que {0} seja uma data futura"}
         };
 }

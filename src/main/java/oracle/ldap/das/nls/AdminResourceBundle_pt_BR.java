@@ -265,6 +265,6 @@ public class AdminResourceBundle_pt_BR extends ListResourceBundle {
 	{"privType", "Designação de Atribuições"},
 	{"resourceAccessType", "Informações sobre Acesso a Recurso"},
 	{"Required Field", "Campo Obrigatório"},
-	{"error44", "Data Inválida. [0] não pode ser uma data futura"}
+	{"error44", "Data Inválida. {0} não pode ser uma data futura"}
 };
 }

@@ -549,7 +549,7 @@ public class AdminResourceBundle_ro extends ListResourceBundle
 				      {	 "privType", "Atribuire roluri" },
 				      {	 "resourceAccessType", "Informa\u0163ii de acces la resurse" },
 				      {	 "Required Field", "C\u00e2mp obligatoriu" },
-				      {	 "error44", "Dat\u0103 nevalid\u0103. [0] nu poate fi o dat\u0103 viitoare" }
+				      {	 "error44", "Dat\u0103 nevalid\u0103. {0} nu poate fi o dat\u0103 viitoare" }
 
     };
 }

@@ -253,6 +253,6 @@ public class AdminResourceBundle_sk extends ListResourceBundle {
             {"privType", "Priraďovanie rol"},
             {"resourceAccessType", "Informácie o prístupe k prostriedkom"},
             {"Required Field", "Povinné pole"},
-            {"error44", "Neplatný dátum. [0] nemôže byť budúci dátum"}
+            {"error44", "Neplatný dátum. {0} nemôže byť budúci dátum"}
     };
 }

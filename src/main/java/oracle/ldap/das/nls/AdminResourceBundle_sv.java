@@ -272,6 +272,6 @@ public class AdminResourceBundle_sv extends java.util.ListResourceBundle
     { "privType", "Rolltilldelning"},
     { "resourceAccessType", "Resursåtkomstinformation"},
     { "Required Field", "Obligatoriskt fält"},
-    { "error44", "Ogiltigt datum. [0] får inte vara ett framtida datum" }
+    { "error44", "Ogiltigt datum. {0} får inte vara ett framtida datum" }
   };
 }

@@ -267,6 +267,6 @@ public class AdminResourceBundle_th extends ListResourceBundle {
         {"privType", "การระบุบทบาท"},
         {"resourceAccessType", "ข้อมูลการเข้าใช้ทรัพยากร"},
         {"Required Field", "ฟิลด์ที่ต้องระบุ"},
-        {"error44", "วันที่ไม่ถูกต้อง [0] ต้องไม่เป็นวันที่ในอนาคต"}
+        {"error44", "วันที่ไม่ถูกต้อง {0} ต้องไม่เป็นวันที่ในอนาคต"}
   };
 }

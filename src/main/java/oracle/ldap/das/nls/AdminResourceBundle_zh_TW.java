@@ -280,7 +280,7 @@ public class AdminResourceBundle_zh_TW extends ListResourceBundle
         {"resourceAccessType", "\u8cc7\u6e90\u5b58\u53d6\u8cc7\u8a0a"},
 
         {"Required Field", "\u5fc5\u8981\u7684\u6b04\u4f4d"},
-        {"error44", "\u7121\u6548\u7684\u65e5\u671f. [0] \u4e0d\u53ef\u4ee5\u662f\u672a\u4f86\u7684\u65e5\u671f"}
+        {"error44", "\u7121\u6548\u7684\u65e5\u671f. {0} \u4e0d\u53ef\u4ee5\u662f\u672a\u4f86\u7684\u65e5\u671f"}
 
     };
 }

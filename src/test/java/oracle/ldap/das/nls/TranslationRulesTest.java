@@ -34,10 +34,10 @@ public class TranslationRulesTest {
 		return found;
 	}
 
-	/** The placeholders that MessageFormat fills in a text, and the literal [n] of error44. */
+	/** The placeholders that MessageFormat fills in a text. */
 	private static Set<String> placeholders(String text) {
 		Set<String> found = new TreeSet<>();
-		Matcher m = Pattern.compile("<\\d>|\\[\\d\\]").matcher(MessageFormat.format(text, "<0>", "<1>", "<2>"));
+		Matcher m = Pattern.compile("<\\d>").matcher(MessageFormat.format(text, "<0>", "<1>", "<2>"));
 		while (m.find()) {
 			found.add(m.group());
 		}
